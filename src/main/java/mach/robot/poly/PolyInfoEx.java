@@ -14,7 +14,7 @@ public class PolyInfoEx {
 		public int npoints;
 		public int[] points;
 		
-		public PolyFace(int color, int npoints, int[] points) {
+		public PolyFace(int color, int npoints, int... points) {
 			this.color = color;
 			this.npoints = npoints;
 			this.points = points;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import mie_u.mach.robot.module.Cube;
+import mie_u.mach.robot.module.CubeVColor;
 import mie_u.mach.robot.module.Dualpoly;
 import mie_u.mach.robot.module.Morphpoly;
 import mie_u.mach.robot.module.Polyhedron;
@@ -59,7 +59,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         addModule(new Dualpoly(context), MODULE_BUTTON1);
         addModule(new Morphpoly(context), MODULE_BUTTON1);
         addModule(new Starpoly(context), MODULE_BUTTON1);
-        addModule(new Cube(context), MODULE_BUTTON2);
+        addModule(new CubeVColor(context), MODULE_BUTTON2);
         addModule(new Sphere(context), MODULE_BUTTON2);
         addModule(new Torus(context), MODULE_BUTTON2);
         addModule(new TorusKnot(context), MODULE_BUTTON1);
