@@ -39,13 +39,13 @@ public class Phone {
 	private long downTime;
 
 	public Phone() {
-	launch(null);
+		launch(null);
 	}
 
 	// Runs one typed command, e.g. "menu settings" or "move 100 200", then lets the looper run.
 	public void command(String line) {
-	command(line.trim().split("\\s+"));
-	shadowOf(Looper.getMainLooper()).idle();
+		command(line.trim().split("\\s+"));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void launch(Bundle state) {
