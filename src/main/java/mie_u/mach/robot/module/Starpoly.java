@@ -914,8 +914,8 @@ public class Starpoly extends XSaverModule
 
 	/**
 	 * Picks star 0 and a random core mode only on the first call. counter and max_mode are reset
-	 * on every call, including after a restore, so a restored fade_mode restarts its full
-	 * duration.
+	 * on every call, including after a restore, so a restored fade_mode restarts from its full
+	 * count: fadetime in the grow phase (fade_mode 0), duration otherwise.
 	 */
 	public void check_option() {
 		if(current_poly < 0) {
@@ -928,7 +928,7 @@ public class Starpoly extends XSaverModule
 		if(do_dir != 0) dir = (do_dir > 0) ? 1 : -1 ;
 		else dir = (Math.random() < 0.5) ? 1 : -1 ;
 
-                counter = duration ;
+                counter = (fade_mode == 0) ? fadetime : duration ;
 		max_mode = starpoly[current_poly].numfaces + 3 ;
 	}
 

@@ -153,6 +153,23 @@ public class ModulesTest {
 	}
 
 	@Test
+	public void anOptionOkWhileAStarGrowsKeepsItsScaleWithinFullSize() {
+		module(4);
+		phone.command("button 3");
+		// Next hurries through the current star, which shrinks away; the next one then grows to the
+		// full size of 5.
+		float last = 5;
+		for (int i = 0; i < 200 && (arg("glScalef", 0, 1) >= 5 || arg("glScalef", 0, 1) <= last); i++) {
+			last = arg("glScalef", 0, 1);
+			phone.command("frames 1");
+		}
+		assertTrue(arg("glScalef", 0, 1) > last);
+		options();
+		assertTrue(arg("glScalef", 0, 1) > 0);
+		assertTrue(arg("glScalef", 0, 1) <= 5);
+	}
+
+	@Test
 	public void theJohnsonSolidsN82ToN85AreDrawnFaceByFace() {
 		PolyInfo[] list = ((Polyhedron)current()).polygons;
 		Set<String> shapes = new HashSet<String>();
