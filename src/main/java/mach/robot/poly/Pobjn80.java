@@ -7,7 +7,7 @@ package mach.robot.poly;
 public class Pobjn80 extends PolyInfo {
     
     public Pobjn80() {
-	longname = "Parabigyrate diminished rhombicosidodecahedron";
+	longname = "Parabidiminished rhombicosidodecahedron";
 	shortname = "n80";
 	// The dual is recorded as the string "NONE", not null, so code reading this field gets text
 	// either way.

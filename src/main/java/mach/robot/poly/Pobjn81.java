@@ -6,7 +6,7 @@ package mach.robot.poly;
 public class Pobjn81 extends PolyInfo {
     
     public Pobjn81() {
-	longname = "Metabigyrate diminished rhombicosidodecahedron";
+	longname = "Metabidiminished rhombicosidodecahedron";
 	shortname = "n81";
 	// The dual is recorded as the string "NONE", not null.
 	dual = "NONE";
