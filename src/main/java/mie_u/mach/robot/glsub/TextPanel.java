@@ -144,10 +144,11 @@ public class TextPanel{
 		int cx  = 0;  // 現在の行の幅
 		int lcx = 0;  // 直前のスペースまでの幅
 		int sx = 0;  // 行の開始位置
-		int lsx = 0; // 直前のスペースの位置
+		int lsx = -1; // 直前のスペースの位置
+		int next = 0; // 次の行に持ち越す幅
 		// Newlines always end a line. A glyph that would reach mStrikeWidth ends the line at the
-		// last space seen, and that space is not drawn. For example, "ab cd" split at its space is
-		// drawn as "ab" above "cd".
+		// last space seen in that line, and that space is not drawn; a line with no space runs on
+		// and is clipped. For example, "ab cd" split at its space is drawn as "ab" above "cd".
 		for(int i=0;i<len;i++){
 			if(buff[i] == ' '){
 				lcx = cx;
@@ -157,9 +158,10 @@ public class TextPanel{
 				if(buff[i] == '\n'){
 					slen = i;
 					newLine = true;
-				}else if(cx + widths[i] >= mStrikeWidth){
+				}else if(cx + widths[i] >= mStrikeWidth && lsx >= sx){
 					// 直前のスペースで折り返す
 					slen = lsx;
+					next = (int)(cx - lcx - widths[lsx] + widths[i]);
 					cx = lcx;
 					newLine = true;
 				}else{
@@ -174,7 +176,8 @@ public class TextPanel{
 					mMaxHeight += mLineSpace + mLineHeight;
 					mMaxWidth = Math.max(mMaxWidth, cx);
 					mLines++;
-					cx = 0;
+					cx = next;
+					next = 0;
 					// The next line starts after the space or newline that ended this one.
 					sx = slen + 1;
 					newLine = false;
