@@ -71,7 +71,7 @@ public class Phone {
 			shadowOf(dialog).clickOnItem(Integer.parseInt(w[1]));
 			return;
 		case "set":
-			set(dialog, w[1], w[2]);
+			set(dialog, w[1], w.length > 2 ? w[2] : "");
 			return;
 		case "ok":
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

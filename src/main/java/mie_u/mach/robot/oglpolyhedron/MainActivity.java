@@ -137,6 +137,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     public void setButton(int mode)
     {
         if(buttons[0] != null) {
+            findViewById(R.id.buttonLayout).setVisibility(View.VISIBLE);
             if(mode == 1) {
                 buttons[0].setVisibility(View.VISIBLE);
                 buttons[0].setText(R.string.pre);
@@ -263,11 +264,16 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                                     bundle.putBoolean(checkBox.getText().toString(), checkBox.isChecked());
                                 }
                                 for(EditBox editBox: editBoxList) {
-                                    // All numbers are parsed as float. Empty text throws
-                                    // NumberFormatException, and integers above 2^24 round, so
-                                    // 16777217 becomes 16777216. Double options are written back
-                                    // as float.
-                                    float value = Float.valueOf(editBox.editText.getText().toString());
+                                    // All numbers are parsed as float. Text that does not parse
+                                    // is left out, so the module reads 0 for it, and integers
+                                    // above 2^24 round, so 16777217 becomes 16777216. Double
+                                    // options are written back as float.
+                                    float value;
+                                    try {
+                                        value = Float.valueOf(editBox.editText.getText().toString());
+                                    } catch(NumberFormatException e) {
+                                        continue;
+                                    }
                                     if(editBox.isInteger) {
                                         bundle.putInt(editBox.titleView.getText().toString(), (int) value);
                                     } else {

@@ -72,6 +72,13 @@ public class MainActivityTest {
 		phone.command("frames 3");
 		assertEquals(2, preferences().getInt("which0", -1));
 		assertEquals(new mach.robot.poly.Pobjr03().numfaces, draws());
+		// A cleared number box reads as 0 instead of stopping the app.
+		phone.command("menu option");
+		phone.command("set duration");
+		phone.command("ok");
+		assertEquals(0, preferences().getInt("duration0", -1));
+		phone.command("frames 3");
+		assertTrue(draws() > 0);
 	}
 
 	@Test
