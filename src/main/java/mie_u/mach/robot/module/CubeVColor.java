@@ -250,12 +250,12 @@ public class CubeVColor extends XSaverModule {
 	@Override
 	public boolean handle_event (MotionEvent event, int ext) {
 		boolean evented = false;
-		if((ext & 0x100) != 0){
+		if((ext & EXTACTION_USERDEF) != 0){
 			// key events: 0-3 change the x and y scale
 			evented = true;
 			// The low byte selects the key. Each press changes that axis by ds, so four presses of
 			// key 0 take sc[0] from 1.0 to 2.0. Other codes are reported as not handled.
-			switch(ext & 0xff){
+			switch(ext & EXTACTION_USERMASK){
 			case 0:	sc[0]+= ds;	break;
 			case 1:	sc[0]-= ds;	break;
 			case 2:	sc[1]+= ds;	break;
@@ -263,16 +263,16 @@ public class CubeVColor extends XSaverModule {
 			default: evented = false;
 			}
 		} 
-		else if (ext == 7) {
+		else if (ext == EXTACTION_DOUBLETAP) {
 			evented = true;
 			drager.reset();
 			zoomer.reset();
 		} 
-		else if (ext == 4) {
+		else if (ext == EXTACTION_LONGPRESS) {
 			evented = true;
 			drager.start(event);
 		} 
-		else if((ext == 0) && (event != null)) {
+		else if((ext == EXTACTION_NON) && (event != null)) {
 			// ACTION_MASK strips the pointer index, so the down and up events of any finger match.
 			int action = event.getAction() & MotionEvent.ACTION_MASK;
 			if(action == MotionEvent.ACTION_DOWN){

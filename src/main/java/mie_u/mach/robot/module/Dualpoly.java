@@ -968,7 +968,7 @@ public class Dualpoly extends XSaverModule {
 
     @Override
     public boolean handle_event(MotionEvent event, int event_type) {
-        if (event_type == 7) {
+        if (event_type == EXTACTION_DOUBLETAP) {
             if (picked) {
                 quick = true;
                 picked = false;
@@ -977,12 +977,12 @@ public class Dualpoly extends XSaverModule {
                 zoomer.reset();
             }
             return true;
-        } else if (event_type == 4) {
+        } else if (event_type == EXTACTION_LONGPRESS) {
             drager.start(event);
             return true;
-        } else if ((event_type & 0x100) != 0) {
+        } else if ((event_type & EXTACTION_USERDEF) != 0) {
             // key event: low byte selects the direction
-            switch (event_type & 0xff) {
+            switch (event_type & EXTACTION_USERMASK) {
                 case 0:
                     dir = -1;
                     quick = true;
@@ -992,7 +992,7 @@ public class Dualpoly extends XSaverModule {
                     quick = true;
                     return true;
             }
-        } else if (event_type==0 && null!=event) {
+        } else if (event_type==EXTACTION_NON && null!=event) {
             int action = event.getAction() & MotionEvent.ACTION_MASK;
 
             if (action == MotionEvent.ACTION_DOWN){

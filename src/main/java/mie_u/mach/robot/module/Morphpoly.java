@@ -1050,7 +1050,7 @@ public class Morphpoly extends XSaverModule {
 	@Override
 	public boolean handle_event ( MotionEvent event , int ext ) {
 		boolean consumed = true;
-		if (ext == 7) {
+		if (ext == EXTACTION_DOUBLETAP) {
 			if (picked) {
 				picked = false;
 				quick = true;
@@ -1058,13 +1058,13 @@ public class Morphpoly extends XSaverModule {
 				drager.reset ();
 				zoomer.reset();
 			}
-		} else if (ext == 4) {
+		} else if (ext == EXTACTION_LONGPRESS) {
 			drager.start(event);
 
-		} else if ((ext & 0x100) != 0){
+		} else if ((ext & EXTACTION_USERDEF) != 0){
 			// Low byte 3 steps forward and 0 steps backward. Both switch to the short quick
 			// period.
-			switch (ext & 0xff) {
+			switch (ext & EXTACTION_USERMASK) {
 				case 3:
 					dir = 1;
 					quick = true;
@@ -1078,7 +1078,7 @@ public class Morphpoly extends XSaverModule {
 					break;
 			}
 
-		} else if (ext == 0 && event != null) {
+		} else if (ext == EXTACTION_NON && event != null) {
 
 
 			switch(event.getAction() & MotionEvent.ACTION_MASK){

@@ -603,7 +603,7 @@ public class Polyhedron extends XSaverModule {
 		boolean rc;
 		// When picked is set, the fixed choice is dropped and the shape jumps straight to a quick
 		// shrink, so cycling resumes with the next polyhedron.
-		if (ext == 7) {
+		if (ext == EXTACTION_DOUBLETAP) {
 			if (picked) {
 				do_which = -1;
 				fade_mode = 2;
@@ -614,12 +614,12 @@ public class Polyhedron extends XSaverModule {
 				zoomer.reset();
 			}
 			rc = true;
-		} else if (ext == 4) {
+		} else if (ext == EXTACTION_LONGPRESS) {
 			drager.start(event);
 			rc = true;
-		} else if ((ext & 0x100) != 0) {
+		} else if ((ext & EXTACTION_USERDEF) != 0) {
 			rc = true;
-			switch (ext & 0xff) {
+			switch (ext & EXTACTION_USERMASK) {
 			case 0:
 				dir = -1;
 				quick = true;
@@ -631,7 +631,7 @@ public class Polyhedron extends XSaverModule {
 			default:
 				rc = false;
 			}
-		} else if (ext == 0 && event != null) {
+		} else if (ext == EXTACTION_NON && event != null) {
 			int action = event.getAction();
 			switch (action & MotionEvent.ACTION_MASK) {
 			case MotionEvent.ACTION_DOWN:

@@ -234,9 +234,9 @@ public class Sphere extends XSaverModule {
 		boolean retval=false;
 		
 		// bit 0x100 marks a key code in the low byte
-		if((ext&0x100)!=0){
+		if((ext&EXTACTION_USERDEF)!=0){
 			retval=true;
-			switch(ext&0xFF){
+			switch(ext&EXTACTION_USERMASK){
 			case 0:
 				// Each key step changes an axis scale by 0.25 with no lower bound, so it can reach
 				// zero or go negative.
@@ -255,14 +255,14 @@ public class Sphere extends XSaverModule {
 				retval=false;
 				break;
 			}
-		}else if(ext==7){
+		}else if(ext==EXTACTION_DOUBLETAP){
 			drager.reset();
 			zoomer.reset();
 			retval=true;
-		}else if(ext==4){
+		}else if(ext==EXTACTION_LONGPRESS){
 			drager.start(event);
 			retval=true;
-		}else if(ext==0){
+		}else if(ext==EXTACTION_NON){
 			if(event==null) return false;
 			switch(event.getAction()&MotionEvent.ACTION_MASK){
 			case MotionEvent.ACTION_DOWN:

@@ -823,7 +823,7 @@ public class Starpoly extends XSaverModule
 	public boolean handle_event(MotionEvent event, int ext) {
                 int action ;
 
-		if(ext == 7) {
+		if(ext == EXTACTION_DOUBLETAP) {
 			if(picked) {
 				quick = true ;
 				picked = false ;
@@ -831,15 +831,15 @@ public class Starpoly extends XSaverModule
 				drager.reset();
 				zoomer.reset();
 			}
-		} else if(ext == 4) {
+		} else if(ext == EXTACTION_LONGPRESS) {
 			drager.start(event);
-		} else if((ext & 0x0100) != 0) {
-			switch(ext & 0xff) {
+		} else if((ext & EXTACTION_USERDEF) != 0) {
+			switch(ext & EXTACTION_USERMASK) {
 			case 0:  dir = -1 ; quick = true ;  break ;
 			case 3:  dir = 1 ; quick = true ;  break ;
 			default: return false ;
 			}
-		} else if(ext == 0 && event != null) {
+		} else if(ext == EXTACTION_NON && event != null) {
 			action = event.getAction() & MotionEvent.ACTION_MASK;
 			if(action == MotionEvent.ACTION_DOWN) {
 				button_down_p = true;

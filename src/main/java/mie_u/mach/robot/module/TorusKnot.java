@@ -684,7 +684,7 @@ public class TorusKnot extends XSaverModule {
 	@Override
 	public boolean handle_event(MotionEvent event, int iGesture) {
 		boolean ret = true;
-		if (iGesture == 7) {
+		if (iGesture == EXTACTION_DOUBLETAP) {
 			// Forces an immediate fade-out and returns to choosing knots automatically.
 			if (picked) {
 				do_which = -1;
@@ -695,11 +695,11 @@ public class TorusKnot extends XSaverModule {
 				drager.reset();
 				zoomer.reset();
 			}
-		} else if (iGesture == 4) {
+		} else if (iGesture == EXTACTION_LONGPRESS) {
 			drager.start(event);
-		} else if ((iGesture & 0x100) != 0) {
+		} else if ((iGesture & EXTACTION_USERDEF) != 0) {
 			// arrow gestures: low byte selects the direction
-			switch (iGesture & 0xff) {
+			switch (iGesture & EXTACTION_USERMASK) {
 			case 0:
 				dir = -1;
 				quick = true;
@@ -712,7 +712,7 @@ public class TorusKnot extends XSaverModule {
 				ret = false;
 				break;
 			}
-		} else if (iGesture == 0 && event != null) {
+		} else if (iGesture == EXTACTION_NON && event != null) {
 			// handle touch events
 			switch (event.getAction() & MotionEvent.ACTION_MASK) {
 			case MotionEvent.ACTION_DOWN:

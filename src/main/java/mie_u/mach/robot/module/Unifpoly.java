@@ -774,11 +774,11 @@ public class Unifpoly extends XSaverModule
         
         handled = true;
 
-        // Codes 7 and 4 and the 0x100 family return before touch handling. Only type 0 with an
-        // event reaches the MotionEvent switch.
+        // Double tap, long press and the EXTACTION_USERDEF family return before touch handling.
+        // Only EXTACTION_NON with an event reaches the MotionEvent switch.
         switch (type) {
 
-        case 7:
+        case EXTACTION_DOUBLETAP:
             // when picked, fade out to the next polyhedron; otherwise reset drag and zoom
             if (picked) {
 	            picked = false;
@@ -791,14 +791,14 @@ public class Unifpoly extends XSaverModule
             }
             break;
 
-        case 4:
+        case EXTACTION_LONGPRESS:
             drager.start(event);
             break;
 
         default:
-            // flag 0x100: low byte 0 steps backward, 3 steps forward
-            if ((type & 0x100) != 0) {
-                switch (type & 0xff) {
+            // EXTACTION_USERDEF: low byte 0 steps backward, 3 steps forward
+            if ((type & EXTACTION_USERDEF) != 0) {
+                switch (type & EXTACTION_USERMASK) {
                 case 0:
                     dir = -1;
                     quick = true;
@@ -817,7 +817,7 @@ public class Unifpoly extends XSaverModule
             break;
         }
 
-        if (type != 0 || event == null)
+        if (type != EXTACTION_NON || event == null)
             return handled;
 
         handled = true;

@@ -44,7 +44,7 @@ public class GLTouchView extends GLSurfaceView
 	public boolean onTouchEvent(MotionEvent e) {
     	// The renderer gets a raw event with ext 0, and can set a pick point from it, only when
     	// the detector returns false.
-    	return gesDetect.onTouchEvent(e) || renderer.handleEvent(e, 0);
+    	return gesDetect.onTouchEvent(e) || renderer.handleEvent(e, XSaverModule.EXTACTION_NON);
     }
 
     public void saveInstanceState(Bundle outState) {
@@ -86,9 +86,9 @@ public class GLTouchView extends GLSurfaceView
 	}
 
     public void ButtonEvent(int buttonID) {
-    	// With no MotionEvent no pick point is set; the offset of 256 keeps button codes clear of
-    	// the gesture codes 0 to 8.
-    	renderer.handleEvent(null, buttonID+256);
+    	// With no MotionEvent no pick point is set; the EXTACTION_USERDEF bit keeps button codes
+    	// clear of the gesture codes 0 to 8.
+    	renderer.handleEvent(null, buttonID+XSaverModule.EXTACTION_USERDEF);
     }
 
 	public boolean onDown(MotionEvent e) {
@@ -96,35 +96,35 @@ public class GLTouchView extends GLSurfaceView
 	}
 
 	public void onShowPress(MotionEvent e) {
-    	renderer.handleEvent(e, 1);
+    	renderer.handleEvent(e, XSaverModule.EXTACTION_SHOWPRESS);
 	}
 
 	public boolean onSingleTapUp(MotionEvent e) {
-    	return renderer.handleEvent(e, 2);
+    	return renderer.handleEvent(e, XSaverModule.EXTACTION_SINGLETAPUP);
 	}
 
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
     	// Only e1 is passed; the second event and the distances are dropped.
-    	return renderer.handleEvent(e1, 3);
+    	return renderer.handleEvent(e1, XSaverModule.EXTACTION_SCROLL);
 	}
 
 	public void onLongPress(MotionEvent e) {
-    	renderer.handleEvent(e, 4);
+    	renderer.handleEvent(e, XSaverModule.EXTACTION_LONGPRESS);
 	}
 
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-    	return renderer.handleEvent(e1, 5);
+    	return renderer.handleEvent(e1, XSaverModule.EXTACTION_FLING);
 	}
 
 	public boolean onSingleTapConfirmed(MotionEvent e) {
-    	return renderer.handleEvent(e, 6);
+    	return renderer.handleEvent(e, XSaverModule.EXTACTION_SINGLETAPCONFIRMED);
 	}
 
 	public boolean onDoubleTap(MotionEvent e) {
-    	return renderer.handleEvent(e, 7);
+    	return renderer.handleEvent(e, XSaverModule.EXTACTION_DOUBLETAP);
 	}
 
 	public boolean onDoubleTapEvent(MotionEvent e) {
-    	return renderer.handleEvent(e, 8);
+    	return renderer.handleEvent(e, XSaverModule.EXTACTION_DOUBLETAPEVENT);
 	}
 }
