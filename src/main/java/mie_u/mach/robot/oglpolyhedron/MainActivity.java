@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import mie_u.mach.robot.module.XSaverModule;
+import mie_u.mach.robot.xsaver.GLRenderer;
 import mie_u.mach.robot.xsaver.GLTouchView;
 
 /**
@@ -138,7 +139,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
     {
         if(buttons[0] != null) {
             findViewById(R.id.buttonLayout).setVisibility(View.VISIBLE);
-            if(mode == 1) {
+            if(mode == GLRenderer.MODULE_BUTTON1) {
                 buttons[0].setVisibility(View.VISIBLE);
                 buttons[0].setText(R.string.pre);
                 // INVISIBLE keeps the space, so the outer buttons stay in place.
@@ -146,7 +147,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 buttons[2].setVisibility(View.INVISIBLE);
                 buttons[3].setVisibility(View.VISIBLE);
                 buttons[3].setText(R.string.next);
-            } else if(mode == 2) {
+            } else if(mode == GLRenderer.MODULE_BUTTON2) {
                 buttons[0].setVisibility(View.VISIBLE);
                 buttons[0].setText(R.string.w_inc);
                 buttons[1].setVisibility(View.VISIBLE);
